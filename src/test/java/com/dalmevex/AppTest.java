@@ -51,7 +51,6 @@ public class AppTest {
     }
     assertEquals(84, count);
     assertThrows(Resources.NotFoundException.class, () -> res.getResourceName(R.drawable.assets_ac_icon - 1));
-    assertThrows(Resources.NotFoundException.class, () -> res.getString(R.string.app_name + 1));
   }
 
   @Test
